@@ -1,0 +1,20 @@
+// Stand-in for React Native, whose engine needs native libraries.
+package com.facebook.react
+
+import android.app.Activity
+import android.os.Bundle
+
+abstract class ReactActivity : Activity() {
+  lateinit var reactActivityDelegate: ReactActivityDelegate
+
+  abstract fun getMainComponentName(): String
+
+  abstract fun createReactActivityDelegate(): ReactActivityDelegate
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    reactActivityDelegate = createReactActivityDelegate()
+  }
+}
+
+open class ReactActivityDelegate(val mainComponentName: String, val fabricEnabled: Boolean)
